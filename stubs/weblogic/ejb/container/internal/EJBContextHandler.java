@@ -1,12 +1,7 @@
-// Stand-in for WebLogic Server's EJB call context: the method called and its arguments.
+// Stand-in for WebLogic Server's EJB call context (the method called and its arguments): nothing in this stand-in reads it.
 package weblogic.ejb.container.internal;
 
 public class EJBContextHandler {
-    final MethodDescriptor methodDescriptor;
-    final Object[] arguments;
-
     public EJBContextHandler(MethodDescriptor methodDescriptor, Object[] arguments) {
-        this.methodDescriptor = methodDescriptor;
-        this.arguments = arguments;
     }
 }

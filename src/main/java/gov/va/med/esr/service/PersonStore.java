@@ -4,7 +4,6 @@ import gov.va.med.esr.common.model.person.Person;
 import gov.va.med.fw.service.ServiceException;
 
 import java.beans.XMLDecoder;
-import java.io.InputStream;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,9 +20,7 @@ public class PersonStore {
 	 * Loads the persons of the given class path resource: a java.beans.XMLEncoder list of persons.
 	 */
 	public PersonStore(String resource) {
-		InputStream in = PersonStore.class.getResourceAsStream(resource);
-		if (in == null) throw new IllegalStateException("No person data file " + resource);
-		try (XMLDecoder decoder = new XMLDecoder(in)) {
+		try (XMLDecoder decoder = new XMLDecoder(PersonStore.class.getResourceAsStream(resource))) {
 			for (Object person : (List) decoder.readObject()) {
 				persons.put(((Person) person).getVpid(), (Person) person);
 			}

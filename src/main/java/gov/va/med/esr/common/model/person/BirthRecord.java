@@ -1,7 +1,6 @@
 package gov.va.med.esr.common.model.person;
 
 import gov.va.med.fw.util.date.ImpreciseDate;
-import java.util.Date;
 
 public class BirthRecord {
 
