@@ -69,7 +69,7 @@ public class EnrollmentDeterminationFactoryImpl implements EnrollmentDeterminati
 	}
 
 	/**
-	 * Adds the MEC period to the summary's MEC periods; with mecOnly, the summary keeps only its MEC part.
+	 * Adds the MEC period, if one is given, to the summary's MEC periods; with mecOnly, the summary keeps only its MEC part.
 	 */
 	public void applyMecInfo(Person onfile, EESummary eeSummary, boolean mecOnly, MECPeriod mecPeriod) {
 		if (mecOnly) {
@@ -81,6 +81,7 @@ public class EnrollmentDeterminationFactoryImpl implements EnrollmentDeterminati
 			eeSummary.setEnrollmentInfo(null);
 			eeSummary.setIncomeTest(null);
 		}
+		if (mecPeriod == null) return;
 		MecInfo info = new MecInfo();
 		info.setStartDate(mecPeriod.getStartDate());
 		info.setEndDate(mecPeriod.getEndDate());

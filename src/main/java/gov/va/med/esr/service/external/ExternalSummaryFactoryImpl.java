@@ -71,6 +71,7 @@ public class ExternalSummaryFactoryImpl implements ExternalSummaryFactory {
 		}
 		eeSummary.setMecPeriods(null);
 		try {
+			if (mecOnly) enrollmentDeterminationFactory.applyMecInfo(pt, eeSummary, true, null);
 			for (MECPeriod mecPeriod : pt.getMecPeriods()) {
 				if (changed(mecPeriod.getModifiedOn(), changedFrom, changedTo)) {
 					enrollmentDeterminationFactory.applyMecInfo(pt, eeSummary, mecOnly, mecPeriod);

@@ -178,7 +178,7 @@ public class TestCAIPClientToESR
     Context ctx = new InitialContext(p);
 
     Object obj = ctx.lookup("ejb/PersonServiceBean");
-    PersonServiceHome pHome = (PersonServiceHome) PortableRemoteObject.narrow(obj, PersonService.class);
+    PersonServiceHome pHome = (PersonServiceHome) PortableRemoteObject.narrow(obj, PersonServiceHome.class);
 
     RemotePersonService remote = pHome.create();
 

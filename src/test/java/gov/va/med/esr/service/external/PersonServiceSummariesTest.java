@@ -56,6 +56,12 @@ public class PersonServiceSummariesTest {
 		assertEquals(1, mecOnly.getMecPeriods().length);
 		assertNull(mecOnly.getPersonInfo());
 		assertNull(mecOnly.getEnrollmentDeterminationHistory());
+
+		finder.setChangedFrom(Date.valueOf("2025-01-01"));
+		finder.setChangedTo(null);
+		EESummary noMecChanged = service.getEESummaryHistory(finder);
+		assertNull(noMecChanged.getMecPeriods());
+		assertNull(noMecChanged.getPersonInfo());
 	}
 
 	@Test
