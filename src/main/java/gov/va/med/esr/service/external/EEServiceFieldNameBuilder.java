@@ -47,15 +47,14 @@ public class EEServiceFieldNameBuilder {
 	        Object value =  map.get(keyName);
 	        if( value == null) continue;	      
 	        if (value instanceof ExternalComponent) {
-	        	applyRoleToObject((Object)value, prefix + "." + 
+	        	applyRoleToObject(value, prefix + "." + 
 	        			keyName, obj, keyName);
 	        } else if (value instanceof Array) {
 	        	System.out.println(" Object Type Array:" + value);
 	        } else if (value instanceof Object[]) {
 	        	Object [] objArr = (Object[])value;
 	        	for (int i = 0; i < objArr.length; i++) {
-	        		Object thisObj = (Object)objArr[i];
-	        		applyRoleToObject(thisObj, prefix + "." + 
+	        		applyRoleToObject(objArr[i], prefix + "." + 
 		        			keyName, obj, keyName);
 	        	}
 	        } else  if (value instanceof String) {

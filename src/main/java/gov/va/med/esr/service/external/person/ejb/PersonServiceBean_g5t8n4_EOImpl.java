@@ -22,7 +22,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.updateDeliveryPreference((gov.va.med.esr.service.external.EntityFinder)arg0);
+                result = __bean.updateDeliveryPreference(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -65,7 +65,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.getEligibilitySummary((gov.va.med.esr.service.external.person.VPIDEntityKey)arg0);
+                result = __bean.getEligibilitySummary(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -108,7 +108,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.getEESummaryHistory((gov.va.med.esr.service.external.EntityFinder)arg0);
+                result = __bean.getEESummaryHistory(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -151,7 +151,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.getPersonNotificationStatus((gov.va.med.esr.service.external.EntityFinder)arg0);
+                result = __bean.getPersonNotificationStatus(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -193,7 +193,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                __bean.link((gov.va.med.esr.service.external.person.VPIDEntityKey)arg0, (gov.va.med.esr.service.external.person.VPIDEntityKey)arg1);
+                __bean.link(arg0, arg1);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -236,7 +236,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.getEESummary((gov.va.med.esr.service.external.EntityFinder)arg0);
+                result = __bean.getEESummary(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -279,7 +279,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.getDeliveryPreference((gov.va.med.esr.service.external.EntityFinder)arg0);
+                result = __bean.getDeliveryPreference(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -365,7 +365,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.getMSSummary((gov.va.med.esr.service.external.EntityFinder)arg0);
+                result = __bean.getMSSummary(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -408,7 +408,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.processIVMIncomeTest((gov.va.med.esr.service.external.EntityFinder)arg0);
+                result = __bean.processIVMIncomeTest(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -451,7 +451,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.retrieveIVMCandidates((gov.va.med.esr.service.external.EntityFinder)arg0);
+                result = __bean.retrieveIVMCandidates(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -493,7 +493,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                __bean.move((java.lang.String)arg0, (java.lang.String)arg1, (gov.va.med.esr.service.external.person.VPIDEntityKey)arg2, (gov.va.med.esr.service.external.person.VPIDEntityKey)arg3);
+                __bean.move(arg0, arg1, arg2, arg3);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -536,7 +536,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.getSimpleEligibilitySummary((java.lang.String)arg0);
+                result = __bean.getSimpleEligibilitySummary(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -579,7 +579,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.updateIVMStatus((gov.va.med.esr.service.external.EntityFinder)arg0);
+                result = __bean.updateIVMStatus(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
@@ -622,7 +622,7 @@ public final class PersonServiceBean_g5t8n4_EOImpl
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
-                result = __bean.getEDStatus((gov.va.med.esr.service.external.EntityFinder)arg0);
+                result = __bean.getEDStatus(arg0);
             } catch (Throwable ee) {
                 __ee = ee;
             } finally {
