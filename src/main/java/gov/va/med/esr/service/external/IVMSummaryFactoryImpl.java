@@ -87,9 +87,9 @@ public class IVMSummaryFactoryImpl implements IVMSummaryFactory {
         if(logger.isInfoEnabled()) {
             logger.info("IVM Letter Candidates retrieved =" + (letterCandidateSet == null ? 0 : letterCandidateSet.size()));
         }
-        IvmLetterCandidateInfo[] prim = ivmService.updateIVMLetterCandidateRetrieval(letterCandidateSet);
+        IvmLetterCandidateInfo[] letterCandidates = ivmService.updateIVMLetterCandidateRetrieval(letterCandidateSet);
         ivmService.updateCommLogEntriesSentToIVMFlag(letterCandidateSet); 
-        return prim;        	
+        return letterCandidates;        	
 
     	
 	}
@@ -151,11 +151,10 @@ public class IVMSummaryFactoryImpl implements IVMSummaryFactory {
 	
 	public Person build(Person input,  SendIVMInfo incomingIvmObj, String incomeYear) throws BuilderException{
 		try{
-	        Person incomingPerson = (Person)input;
 			Integer intIncomeYear = new Integer(incomeYear);
 			
-	        buildIncomeTest(incomingPerson,incomingIvmObj.getIncomeTest(), incomingIvmObj.getIvmActionCode(), intIncomeYear);
-	        return incomingPerson;
+	        buildIncomeTest(input,incomingIvmObj.getIncomeTest(), incomingIvmObj.getIvmActionCode(), intIncomeYear);
+	        return input;
 		}catch(InvalidMessageException ex){
 			throw new BuilderException(ex);
 		}
